@@ -1,0 +1,4 @@
+package net.mcreator.kidsminecraftbettermud.procedures;
+
+public class MudSwordLivingEntityIsHitWithToolProcedure {
+}
